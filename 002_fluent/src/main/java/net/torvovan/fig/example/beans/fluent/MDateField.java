@@ -1,0 +1,10 @@
+package net.torvovan.fig.example.beans.fluent;
+
+/**
+ * 
+ * Fluent builder for a date field.
+ * 
+ */
+public class MDateField extends FDateField
+{
+}
