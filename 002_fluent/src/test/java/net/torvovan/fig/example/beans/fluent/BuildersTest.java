@@ -42,6 +42,14 @@ public class BuildersTest
 	}
 
 	@Test
+	public void buildsPhoneNumber()
+	{
+		MPhoneNumber phoneNumber = new MPhoneNumber().withNumber("123").withType("home");
+		assertEquals("123", phoneNumber.getNumber());
+		assertEquals("home", phoneNumber.getType());
+	}
+
+	@Test
 	public void buildsPersonWithPhoneNumbers()
 	{
 		MPhoneNumber home = new MPhoneNumber().withNumber("123").withType("home");
@@ -50,8 +58,6 @@ public class BuildersTest
 		assertEquals("Ann", person.getFirstName());
 		assertEquals("Lee", person.getLastName());
 		assertArrayEquals(new PhoneNumber[] { home, work }, person.getPhoneNumbers());
-		assertEquals("123", home.getNumber());
-		assertEquals("work", work.getType());
 		assertEquals(0, person.withPhoneNumbers().getPhoneNumbers().length);
 	}
 }
